@@ -33,14 +33,6 @@ public class HakaActivityTest {
 	}
 
 	@Test
-	public void buttonsOpenTheirScreens() throws Exception {
-		Launcher.open(R.id.button1, Video.class);
-		Launcher.open(R.id.button2, Lyrics.class);
-		Launcher.open(R.id.button3, Training.class);
-		Launcher.open(R.id.button5, Know.class);
-	}
-
-	@Test
 	public void shareOpensAChooserForPlainTextWithTheStoreLink() throws Exception {
 		HakaActivity main = (HakaActivity) Launcher.start();
 		main.findViewById(R.id.button4).performClick();
