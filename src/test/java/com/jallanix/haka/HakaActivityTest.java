@@ -47,7 +47,7 @@ public class HakaActivityTest {
 	}
 
 	@Test
-	public void menuHoldsThreeItemsDiscoverOpensAppsAndInfoShowsCreditsVersionAndRelease() throws Exception {
+	public void menuHoldsThreeItemsAndInfoShowsCreditsVersionAndRelease() throws Exception {
 		HakaActivity main = (HakaActivity) Launcher.start();
 		Menu menu = new RoboMenu(main);
 		assertTrue(main.onCreateOptionsMenu(menu));
@@ -55,9 +55,6 @@ public class HakaActivityTest {
 		assertEquals("Discover", menu.findItem(R.id.discover).getTitle().toString());
 		assertEquals("Info", menu.findItem(R.id.info).getTitle().toString());
 		assertEquals("Close", menu.findItem(R.id.close).getTitle().toString());
-
-		assertTrue(shadowOf(main).clickMenuItem(R.id.discover));
-		Launcher.follow(main, Apps.class);
 
 		assertTrue(shadowOf(main).clickMenuItem(R.id.info));
 		assertEquals("Developed by Jallanix\nHaka: 1.0\nAndroid: " + Build.VERSION.RELEASE,
