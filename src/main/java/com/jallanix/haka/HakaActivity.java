@@ -111,14 +111,14 @@ public class HakaActivity extends Activity {
 
 		case R.id.info:
 			//Get device info
-			String commentanxiety =
+			String deviceInfo =
 				getString(R.string.credits) + "\n" +
 				getString(R.string.app_name) + ": " +
 				getString(R.string.version) + "\n" +
 				"Android: " + Build.VERSION.RELEASE;
 				// The toast has three lines: credits, then "app_name: version", then the platform
 				// release, for example "Android: 2.3.3".
-				Toast.makeText(this, commentanxiety, Toast.LENGTH_LONG).show();
+				Toast.makeText(this, deviceInfo, Toast.LENGTH_LONG).show();
 
 			return true;
 
